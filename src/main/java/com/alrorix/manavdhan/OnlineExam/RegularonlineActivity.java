@@ -1,0 +1,24 @@
+package com.alrorix.manavdhan.OnlineExam;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alrorix.manavdhan.R;
+
+public class RegularonlineActivity extends AppCompatActivity {
+
+    WebView regular_online;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_regularonline);
+
+        regular_online = findViewById(R.id.regular_online);
+        regular_online.getSettings().setJavaScriptEnabled(true);
+        // On Android 9 and later, this plain http load needs cleartext traffic permitted for the
+        // host in the app's network config.
+        regular_online.loadUrl("http://tests.example/");
+    }
+}
