@@ -43,7 +43,7 @@ public class NewsAndNoticeActivity extends AppCompatActivity {
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(getApplicationContext(), NewsAndNoticeWebviewActivity.class);
+                Intent intent = new Intent(getApplicationContext(), NewsWebActivity.class);
                 startActivity(intent);
                 // finish() removes this screen from the back stack, so Back from the web view
                 // screen skips it.

@@ -9,11 +9,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alrorix.manavdhan.NewsandNotice.NewsWebActivity;
 import com.alrorix.manavdhan.R;
 
 /**
  * News page shown in a WebView, with two buttons that switch between it and
- * NewsandNoticesActivity.
+ * NewsWebActivity.
  */
 public class NoticesActivity extends AppCompatActivity {
 
@@ -40,7 +41,7 @@ public class NoticesActivity extends AppCompatActivity {
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Intent = new Intent(getApplicationContext(), NewsandNoticesActivity.class);
+                Intent Intent = new Intent(getApplicationContext(), NewsWebActivity.class);
                 startActivity(Intent);
                 // finish() swaps the two screens rather than stacking them, so Back leaves the
                 // pair in one step.

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alrorix.manavdhan.R;
+import com.alrorix.manavdhan.ScienceHub.ResearchAndInnovationActivity;
+import com.alrorix.manavdhan.ScienceHub.SkillAndTechnologyActivity;
 
 /**
  * Entry screen for the science hub. Two image tiles open the research and skill text screens.
@@ -26,7 +28,7 @@ public class ScienceHubMarathi extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This screen is never finished, so Back from either text screen returns here.
-                Intent s1=new Intent(getApplicationContext(), ResearchAndInnovationText.class);
+                Intent s1=new Intent(getApplicationContext(), ResearchAndInnovationActivity.class);
                 startActivity(s1);
             }
         });
@@ -34,7 +36,7 @@ public class ScienceHubMarathi extends AppCompatActivity {
         llskill.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent s1=new Intent(getApplicationContext(), SkillAndTechnologyText.class);
+                Intent s1=new Intent(getApplicationContext(), SkillAndTechnologyActivity.class);
                 startActivity(s1);
             }
         });

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alrorix.manavdhan.GovernmentScheme.Scheme;
 import com.alrorix.manavdhan.R;
 
 /**
@@ -43,7 +44,7 @@ public class GRandScheme extends AppCompatActivity {
         lltext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent=new Intent(getApplicationContext(),MarathiScheme.class);
+                Intent intent=new Intent(getApplicationContext(),Scheme.class);
                 startActivity(intent);
             }
         });
