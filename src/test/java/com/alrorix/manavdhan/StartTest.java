@@ -1,0 +1,103 @@
+package com.alrorix.manavdhan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.alrorix.manavdhan.Helper.VolleySingleton;
+import com.alrorix.manavdhan.Marathi.LiveClass.LiveClassActivity;
+import com.android.volley.RequestQueue;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+/** The launcher, and the content feeds it reads from a local server through the http proxy settings. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static final String TICKER = "http://content.example/new_scrolltext.php";
+    HttpServer server;
+    Set<String> finished = ConcurrentHashMap.newKeySet();
+
+    MainActivity launch(Map<String, String> feeds) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = feeds.get(exchange.getRequestURI().getPath());
+            byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        RequestQueue queue = VolleySingleton.getInstance(RuntimeEnvironment.getApplication()).getRequestQueue();
+        queue.addRequestEventListener((request, event) -> {
+            if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                finished.add(request.getUrl());
+            }
+        });
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    @Test
+    public void launcherOpensHubsAndFillsTheThreeFeeds() throws Exception {
+        MainActivity main = launch(Map.of(
+                "/new_banner.php", "[{\"sliderImageUrl\": \"http://content.example/a.png\"}, {\"sliderImageUrl\": \"http://content.example/b.png\"}]",
+                "/new_slider.php", "[{\"image\": \"http://content.example/a.png\"}, {\"image\": \"http://content.example/b.png\"}, {\"image\": \"http://content.example/c.png\"}]",
+                "/new_scrolltext.php", "{\"message\": \"ok\", \"Text_List\": [{\"text\": \"first\"}, {\"text\": \"second\"}]}"));
+        main.findViewById(R.id.lllive).performClick();
+        assertEquals(LiveClassActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        waitUntil(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null && finished.contains(TICKER));
+        assertEquals(2, main.banner.getAdapter().getCount());
+        assertEquals(3, main.slider.getAdapter().getItemCount());
+        assertEquals(2, main.scrollTextAdapter.getItemCount());
+        assertEquals("second", ((TextView) main.ticker.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void tickerWithoutTextListStaysEmpty() throws Exception {
+        MainActivity main = launch(Map.of("/new_scrolltext.php", "{\"message\": \"no text\"}"));
+        waitUntil(() -> finished.contains(TICKER));
+        assertEquals(0, main.scrollTextAdapter.getItemCount());
+        assertEquals(0, main.ticker.getChildCount());
+    }
+}
