@@ -8,8 +8,25 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.alrorix.manavdhan.GovernmentScheme.GrAndGovtSceme;
+import com.alrorix.manavdhan.Gurukul.GurukulActivity;
 import com.alrorix.manavdhan.Helper.VolleySingleton;
+import com.alrorix.manavdhan.Marathi.Exam.ExamMarathi;
+import com.alrorix.manavdhan.Marathi.ExtraCarri.ExtraCarri;
 import com.alrorix.manavdhan.Marathi.LiveClass.LiveClassActivity;
+import com.alrorix.manavdhan.Marathi.News.NoticesActivity;
+import com.alrorix.manavdhan.Marathi.ScienceHubMarathi.ScienceHubMarathi;
+import com.alrorix.manavdhan.Marathi.Social.EnvGeoText;
+import com.alrorix.manavdhan.Marathi.Social.GR.GRandScheme;
+import com.alrorix.manavdhan.Marathi.Social.Jobs.JobaniCarrier;
+import com.alrorix.manavdhan.Marathi.Social.KnowledgeHubTextM;
+import com.alrorix.manavdhan.Marathi.Social.MarathiWether;
+import com.alrorix.manavdhan.MyToday.MyTodayActivity;
+import com.alrorix.manavdhan.NewsandNotice.ManavdhanNewsPaper;
+import com.alrorix.manavdhan.NewsandNotice.NewsAndNoticeActivity;
+import com.alrorix.manavdhan.OnlineExam.ExamPaperActivity;
+import com.alrorix.manavdhan.OnlineExam.OnlineExamActivity;
+import com.alrorix.manavdhan.ScienceHub.ScienceHubActivity;
 import com.android.volley.RequestQueue;
 import com.sun.net.httpserver.HttpServer;
 
@@ -77,14 +94,24 @@ public class StartTest {
     }
 
     @Test
-    public void launcherOpensHubsAndFillsTheThreeFeeds() throws Exception {
+    public void launcherTilesOpenTheirHubsAndTheThreeFeedsFill() throws Exception {
         MainActivity main = launch(Map.of(
                 "/new_banner.php", "[{\"sliderImageUrl\": \"http://content.example/a.png\"}, {\"sliderImageUrl\": \"http://content.example/b.png\"}]",
                 "/new_slider.php", "[{\"image\": \"http://content.example/a.png\"}, {\"image\": \"http://content.example/b.png\"}, {\"image\": \"http://content.example/c.png\"}]",
                 "/new_scrolltext.php", "{\"message\": \"ok\", \"Text_List\": [{\"text\": \"first\"}, {\"text\": \"second\"}]}"));
-        main.findViewById(R.id.lllive).performClick();
-        assertEquals(LiveClassActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Object[] tilesAndHubs = {R.id.llgurukul, GurukulActivity.class, R.id.llexam_marathi, ExamMarathi.class,
+                R.id.llonline_exam, OnlineExamActivity.class, R.id.llexam_paper, ExamPaperActivity.class,
+                R.id.llextra, ExtraCarri.class, R.id.lllive, LiveClassActivity.class, R.id.llnotices, NoticesActivity.class,
+                R.id.llnews, NewsAndNoticeActivity.class, R.id.llnewspaper, ManavdhanNewsPaper.class,
+                R.id.llscience_marathi, ScienceHubMarathi.class, R.id.llscience, ScienceHubActivity.class,
+                R.id.llgr_marathi, GRandScheme.class, R.id.llgr, GrAndGovtSceme.class, R.id.lljobs, JobaniCarrier.class,
+                R.id.llenv_geo, EnvGeoText.class, R.id.llknowledge, KnowledgeHubTextM.class,
+                R.id.llweather, MarathiWether.class, R.id.llmy_today, MyTodayActivity.class};
+        for (int i = 0; i < tilesAndHubs.length; i += 2) {
+            main.findViewById((Integer) tilesAndHubs[i]).performClick();
+            assertEquals(((Class<?>) tilesAndHubs[i + 1]).getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
 
         waitUntil(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null && finished.contains(TICKER));
         assertEquals(2, main.banner.getAdapter().getCount());
