@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.time.Duration;
 import java.util.function.Supplier;
 
 /**
@@ -69,7 +67,7 @@ public class ShowDashboard {
                 System.out.println("tile: " + ((TextView) ((ViewGroup) tiles.getChildAt(i)).getChildAt(0)).getText());
             }
         }
-        waitFor(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null
+        StartTest.waitFor(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null
                 && main.scrollTextAdapter.getItemCount() > 0);
         for (int i = 0; i < main.ticker.getChildCount(); i++) {
             System.out.println("ticker: " + ((TextView) main.ticker.getChildAt(i)).getText());
@@ -96,23 +94,11 @@ public class ShowDashboard {
 
     /** Waits (bounded) until the page's image view shows a bitmap that is not a resource. */
     String image(Supplier<View> page, int imageId) throws InterruptedException {
-        boolean loaded = waitFor(() -> {
+        boolean loaded = StartTest.waitFor(() -> {
             ImageView view = page.get() == null ? null : (ImageView) page.get().findViewById(imageId);
             Drawable d = view == null ? null : view.getDrawable();
             return d != null && shadowOf(d).getCreatedFromResId() <= 0;
         });
         return loaded ? "image loaded" : "no image";
-    }
-
-    /** Runs the main looper (bounded) until done holds. */
-    static boolean waitFor(Supplier<Boolean> done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            // Volley's image loader batches its deliveries with a delayed post.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (done.get()) {
-                return true;
-            }
-        }
-        return false;
     }
 }

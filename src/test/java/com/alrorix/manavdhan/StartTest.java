@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -76,14 +77,16 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+    /** Runs the main looper (bounded) until done holds. */
+    static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            // Volley's image loader batches its deliveries with a delayed post.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (done.getAsBoolean()) {
+                return true;
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return false;
     }
 
     @After
@@ -113,7 +116,8 @@ public class StartTest {
                     shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
 
-        waitUntil(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null && finished.contains(TICKER));
+        assertTrue(waitFor(() -> main.banner.getAdapter() != null && main.slider.getAdapter() != null
+                && finished.contains(TICKER) && main.ticker.getChildCount() == 2));
         assertEquals(2, main.banner.getAdapter().getCount());
         assertEquals(3, main.slider.getAdapter().getItemCount());
         assertEquals(2, main.scrollTextAdapter.getItemCount());
@@ -123,7 +127,7 @@ public class StartTest {
     @Test
     public void tickerWithoutTextListStaysEmpty() throws Exception {
         MainActivity main = launch(Map.of("/new_scrolltext.php", "{\"message\": \"no text\"}"));
-        waitUntil(() -> finished.contains(TICKER));
+        assertTrue(waitFor(() -> finished.contains(TICKER)));
         assertEquals(0, main.scrollTextAdapter.getItemCount());
         assertEquals(0, main.ticker.getChildCount());
     }
