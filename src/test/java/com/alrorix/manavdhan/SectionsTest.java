@@ -163,7 +163,7 @@ public class SectionsTest {
         assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
         assertPage(ScholaronlineActivity.class, R.id.scholar_online, PORTAL + "new_mescholar.php", true);
         assertPage(GKOnlineActivity.class, R.id.gk_online, PORTAL + "new_onlineexam.php", true);
-        assertPage(RegularonlineActivity.class, R.id.regular_online, "http://tests.example/", true);
+        assertPage(RegularonlineActivity.class, R.id.regular_online, "https://tests.example/", true);
         assertPage(ExamPaperActivity.class, R.id.exam_paper, PORTAL + "new_exampaper.php", false);
     }
 
@@ -249,7 +249,10 @@ public class SectionsTest {
         assertPage(EnvGeoVideo.class, R.id.webView, PORTAL + "new_env&geo1.php", true);
         assertPage(KnowledgeHubTextM.class, R.id.webView, PORTAL + "new_knowledge.php", true);
         assertPage(KnowledgeHubVidM.class, R.id.webView, PORTAL + "new_knowledge1.php", true);
-        assertPage(MarathiWether.class, R.id.weather, "https://mausam.imd.gov.in/", true);
+        WebView weather = assertPage(MarathiWether.class, R.id.weather, "https://mausam.imd.gov.in/", true)
+                .findViewById(R.id.weather);
+        // A link on the weather page opens in the app's own WebView, not an outside browser.
+        assertFalse(shadowOf(weather).getWebViewClient().shouldOverrideUrlLoading(weather, "https://mausam.imd.gov.in/"));
     }
 
     @Test

@@ -17,8 +17,6 @@ public class RegularonlineActivity extends AppCompatActivity {
 
         regular_online = findViewById(R.id.regular_online);
         regular_online.getSettings().setJavaScriptEnabled(true);
-        // On Android 9 and later, this plain http load needs cleartext traffic permitted for the
-        // host in the app's network config.
-        regular_online.loadUrl("http://tests.example/");
+        regular_online.loadUrl("https://tests.example/");
     }
 }

@@ -2,6 +2,7 @@ package com.alrorix.manavdhan.Marathi.Social;
 
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +22,7 @@ public class MarathiWether extends AppCompatActivity {
         weather=findViewById(R.id.weather);
         // Enabled before loadUrl so JavaScript applies from the first page load.
         weather.getSettings().setJavaScriptEnabled(true);
+        weather.setWebViewClient(new WebViewClient());
         weather.loadUrl("https://mausam.imd.gov.in/");
     }
 }
