@@ -41,58 +41,58 @@ public class LiveClassActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The in-app tiles use explicit intents with no extras, so each target screen
                 // decides on its own what to load.
-                Intent securityIntent = new Intent(getApplicationContext(), TimeTable.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), TimeTable.class);
+                startActivity(intent);
             }
         });
         bright.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), Bright.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), Bright.class);
+                startActivity(intent);
             }
         });
         progressive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), Progressive.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), Progressive.class);
+                startActivity(intent);
             }
         });
         pre.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), DhanlaxmiPreMarathi.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), DhanlaxmiPreMarathi.class);
+                startActivity(intent);
             }
         });
         primary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), DhanlaxmiPrimarymarathi.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), DhanlaxmiPrimarymarathi.class);
+                startActivity(intent);
             }
         });
         secondary.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), DhanlaxmiSecondaryMarathi.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), DhanlaxmiSecondaryMarathi.class);
+                startActivity(intent);
             }
         });
         junior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent securityIntent = new Intent(getApplicationContext(), DhanlaxmiJunior.class);
-                startActivity(securityIntent);
+                Intent intent = new Intent(getApplicationContext(), DhanlaxmiJunior.class);
+                startActivity(intent);
             }
         });
         new_p.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The new_p tile opens the activity named New.
-                Intent gurukulIntent = new Intent(getApplicationContext(), New.class);
-                startActivity(gurukulIntent);
+                Intent intent = new Intent(getApplicationContext(), New.class);
+                startActivity(intent);
             }
         });
         gurukul.setOnClickListener(new View.OnClickListener() {
@@ -108,8 +108,8 @@ public class LiveClassActivity extends AppCompatActivity {
         forum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent gurukulIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://live.edulyx.com/b/man-whv-gpv"));
-                startActivity(gurukulIntent);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://live.edulyx.com/b/man-whv-gpv"));
+                startActivity(intent);
             }
         });
         ycm.setOnClickListener(new View.OnClickListener() {
@@ -117,8 +117,8 @@ public class LiveClassActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The ycm tile opens YCMTT_Marathi, a separate screen from the one behind the
                 // timetable tile.
-                Intent Intent = new Intent(getApplicationContext(), YCMTT_Marathi.class);
-                startActivity(Intent);
+                Intent intent = new Intent(getApplicationContext(), YCMTT_Marathi.class);
+                startActivity(intent);
             }
         });
 

@@ -41,8 +41,8 @@ public class NoticesActivity extends AppCompatActivity {
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Intent = new Intent(getApplicationContext(), NewsWebActivity.class);
-                startActivity(Intent);
+                Intent intent = new Intent(getApplicationContext(), NewsWebActivity.class);
+                startActivity(intent);
                 // finish() swaps the two screens rather than stacking them, so Back leaves the
                 // pair in one step.
                 finish();

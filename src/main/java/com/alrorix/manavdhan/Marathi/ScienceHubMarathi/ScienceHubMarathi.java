@@ -28,16 +28,16 @@ public class ScienceHubMarathi extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // This screen is never finished, so Back from either text screen returns here.
-                Intent s1=new Intent(getApplicationContext(), ResearchAndInnovationActivity.class);
-                startActivity(s1);
+                Intent intent=new Intent(getApplicationContext(), ResearchAndInnovationActivity.class);
+                startActivity(intent);
             }
         });
 
         llskill.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent s1=new Intent(getApplicationContext(), SkillAndTechnologyActivity.class);
-                startActivity(s1);
+                Intent intent=new Intent(getApplicationContext(), SkillAndTechnologyActivity.class);
+                startActivity(intent);
             }
         });
     }

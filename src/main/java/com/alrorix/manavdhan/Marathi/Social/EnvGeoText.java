@@ -39,8 +39,8 @@ public class EnvGeoText extends AppCompatActivity {
         video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Intent = new Intent(getApplicationContext(), EnvGeoVideo.class);
-                startActivity(Intent);
+                Intent intent = new Intent(getApplicationContext(), EnvGeoVideo.class);
+                startActivity(intent);
                 // finish() swaps the pair rather than stacking them, so Back leaves in one step.
                 finish();
             }

@@ -40,8 +40,8 @@ public class EnvGeoVideo extends AppCompatActivity {
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Intent = new Intent(getApplicationContext(), EnvGeoText.class);
-                startActivity(Intent);
+                Intent intent = new Intent(getApplicationContext(), EnvGeoText.class);
+                startActivity(intent);
                 // finish() swaps the pair rather than stacking them, so Back leaves in one step.
                 finish();
             }
