@@ -9,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.toolbox.ImageLoader;
 import com.alrorix.manavdhan.Helper.VolleySingleton;
@@ -67,9 +66,8 @@ public class BannerAdapter extends PagerAdapter {
                     R.mipmap.ic_launcher, android.R.drawable
                             .ic_dialog_alert));
 
-            ViewPager vp = (ViewPager) container;
             // destroyItem later removes this same view from the pager.
-            vp.addView(view, 0);
+            container.addView(view, 0);
 
             return view;
     }
@@ -77,8 +75,6 @@ public class BannerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object)
     {
-        ViewPager vp = (ViewPager) container;
-        View view = (View) object;
-        vp.removeView(view);
+        container.removeView((View) object);
     }
 }
