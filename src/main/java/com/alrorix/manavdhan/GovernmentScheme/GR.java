@@ -18,7 +18,7 @@ public class GR extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g_r);
-        gr =(WebView) findViewById(R.id.gr);
+        gr =findViewById(R.id.gr);
         // This runs on every onCreate, so a rotation or any recreation fetches the page again.
         gr.loadUrl("https://content.example/new_Gov_GR.php");
     }

@@ -24,9 +24,9 @@ public class GrAndGovtSceme extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gr_and_govt_sceme);
 
-        lltext=(LinearLayout)findViewById(R.id.lltext);
-        llvideo=(LinearLayout)findViewById(R.id.llvideo);
-        gir= (LinearLayout)findViewById(R.id.gir);
+        lltext=findViewById(R.id.lltext);
+        llvideo=findViewById(R.id.llvideo);
+        gir= findViewById(R.id.gir);
 
         gir.setOnClickListener(new View.OnClickListener() {
             @Override

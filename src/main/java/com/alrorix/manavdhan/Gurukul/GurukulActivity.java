@@ -19,7 +19,7 @@ public class GurukulActivity extends AppCompatActivity {
 
     /**
      * These are ImageViews despite the ll prefix. The layout must declare these ids as ImageView
-     * or the casts below throw.
+     * or the assignments below throw.
      */
     ImageView lltext,llvideo;
     @Override
@@ -27,8 +27,8 @@ public class GurukulActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gurukul);
 
-        llvideo=(ImageView)findViewById(R.id.llvideo);
-        lltext=(ImageView)findViewById(R.id.lltext);
+        llvideo=findViewById(R.id.llvideo);
+        lltext=findViewById(R.id.lltext);
 
         lltext.setOnClickListener(new View.OnClickListener() {
             @Override

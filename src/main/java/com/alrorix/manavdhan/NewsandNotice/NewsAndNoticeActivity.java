@@ -22,7 +22,7 @@ public class NewsAndNoticeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_and_notice);
 
-        webView = (WebView)findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         text = findViewById(R.id.text);
         video = findViewById(R.id.video);
 

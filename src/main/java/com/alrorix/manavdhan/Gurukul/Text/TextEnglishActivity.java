@@ -24,10 +24,10 @@ public class TextEnglishActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_english);
 
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_english=(WebView)findViewById(R.id.wv_english);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_english=findViewById(R.id.wv_english);
         // JavaScript is switched on before loadUrl so the setting already applies to the first
         // page load.
         wv_english.getSettings().setJavaScriptEnabled(true);

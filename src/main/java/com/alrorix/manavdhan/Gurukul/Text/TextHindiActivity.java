@@ -23,10 +23,10 @@ public class TextHindiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_hindi);
 
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_hindi=(WebView)findViewById(R.id.wv_hindi);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_hindi=findViewById(R.id.wv_hindi);
         // The setting is made before loadUrl so scripts are already enabled when the first page
         // loads.
         wv_hindi.getSettings().setJavaScriptEnabled(true);

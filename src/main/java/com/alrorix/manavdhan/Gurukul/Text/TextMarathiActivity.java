@@ -23,10 +23,10 @@ public class TextMarathiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_text_marathi);
 
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_marathi=(WebView)findViewById(R.id.wv_marathi);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_marathi=findViewById(R.id.wv_marathi);
 
         // JavaScript must be enabled before loadUrl to take effect for the initial page.
         wv_marathi.getSettings().setJavaScriptEnabled(true);

@@ -22,10 +22,10 @@ public class VideoEnglishActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_english);
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_english=(WebView)findViewById(R.id.wv_english);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_english=findViewById(R.id.wv_english);
 
         // Enabling JavaScript before loadUrl makes the setting apply to the very first load.
         wv_english.getSettings().setJavaScriptEnabled(true);

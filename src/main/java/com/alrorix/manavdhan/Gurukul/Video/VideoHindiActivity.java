@@ -22,10 +22,10 @@ public class VideoHindiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_hindi);
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_hindi=(WebView)findViewById(R.id.wv_hindi);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_hindi=findViewById(R.id.wv_hindi);
         // Set before loadUrl so the first page loads with scripts already allowed.
         wv_hindi.getSettings().setJavaScriptEnabled(true);
         wv_hindi.loadUrl("https://content.example/new_gurukulhindivideo.php");

@@ -23,10 +23,10 @@ public class VideoMarathiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_marathi);
-        english=(Button)findViewById(R.id.english);
-        marathi=(Button)findViewById(R.id.marathi);
-        hindi=(Button)findViewById(R.id.hindi);
-        wv_marathi=(WebView)findViewById(R.id.wv_marathi);
+        english=findViewById(R.id.english);
+        marathi=findViewById(R.id.marathi);
+        hindi=findViewById(R.id.hindi);
+        wv_marathi=findViewById(R.id.wv_marathi);
 
         // JavaScript has to be on before loadUrl for it to apply to the first page load.
         wv_marathi.getSettings().setJavaScriptEnabled(true);

@@ -25,7 +25,7 @@ public class NoticesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notices);
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         text=findViewById(R.id.text);
         video=findViewById(R.id.video);
         webView.getSettings().setJavaScriptEnabled(true);
